@@ -1,0 +1,42 @@
+package privivan.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Rare drink item with the same 32-tick animated use and no hunger effect.
+ */
+public class SalsamilasnItem extends Item {
+	public SalsamilasnItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * Use lasts 32 ticks.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	/**
+	 * Begins using in the given hand; the result from super is returned unchanged.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		entity.m_6672_(hand);
+		return ar;
+	}
+}
