@@ -1,0 +1,15 @@
+package privivan.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/**
+ * Placeholder mob for the "corrinmetric" spawn egg: nothing in the code tells how it behaves, looks or
+ * sounds.
+ */
+public class CorrinmetricEntity extends PathfinderMob {
+	public CorrinmetricEntity(EntityType<CorrinmetricEntity> type, Level world) {
+		super(type, world);
+	}
+}

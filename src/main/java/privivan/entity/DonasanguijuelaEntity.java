@@ -1,0 +1,15 @@
+package privivan.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/**
+ * Placeholder mob for the "donasanguijuela" spawn egg: nothing in the code tells how it behaves, looks or
+ * sounds.
+ */
+public class DonasanguijuelaEntity extends PathfinderMob {
+	public DonasanguijuelaEntity(EntityType<DonasanguijuelaEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,15 @@
+package privivan.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/**
+ * Placeholder mob for the "helado_7" spawn egg: nothing in the code tells how it behaves, looks or
+ * sounds.
+ */
+public class Helado7Entity extends PathfinderMob {
+	public Helado7Entity(EntityType<Helado7Entity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,15 @@
+package privivan.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/**
+ * Placeholder mob for the "osito_2" spawn egg: nothing in the code tells how it behaves, looks or
+ * sounds.
+ */
+public class Osito2Entity extends PathfinderMob {
+	public Osito2Entity(EntityType<Osito2Entity> type, Level world) {
+		super(type, world);
+	}
+}

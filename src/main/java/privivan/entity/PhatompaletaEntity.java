@@ -1,0 +1,15 @@
+package privivan.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/**
+ * Placeholder mob for the "phatompaleta" spawn egg: nothing in the code tells how it behaves, looks or
+ * sounds.
+ */
+public class PhatompaletaEntity extends PathfinderMob {
+	public PhatompaletaEntity(EntityType<PhatompaletaEntity> type, Level world) {
+		super(type, world);
+	}
+}
