@@ -6,7 +6,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
+		super(properties.defaultDurability(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
 	}

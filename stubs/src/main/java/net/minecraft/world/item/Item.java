@@ -17,12 +17,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
+	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
@@ -60,6 +62,10 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
 	public Rarity getRarity() {
 		return rarity;
 	}
@@ -74,12 +80,22 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
+		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 		private Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		// Tools and armor wear out unless given a durability of their own, and then stack to 1.
+		public Properties defaultDurability(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
 			return this;
 		}
 
