@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives a living entity regeneration for 100 ticks (5 seconds) at amplifier 1 (level II), with particles
- * hidden.
+ * Gives a living entity regeneration for 100 ticks (5 seconds) at amplifier 1, which is level II,
+ * with particles hidden.
  */
 public class PiedracontomatoProcedure {
 	public static void execute(Entity entity) {

@@ -1,7 +1,9 @@
 // Stand-in host for Minecraft and Forge: loads the mod as Forge does and lets a player on each side use items.
 package standin;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -81,8 +83,8 @@ public class Game {
 			tabs.register(CreativeModeTabs.f_256776_.location(), CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("itemGroup.natural")).m_257501_((parameters, output) -> {
 					}).m_257652_());
-			modBus.post(new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.BLOCKS));
-			modBus.post(new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.ITEMS));
+			modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+			modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				if (registry != ForgeRegistries.BLOCKS && registry != ForgeRegistries.ITEMS)
 					modBus.post(new RegisterEvent(registry));
@@ -93,12 +95,12 @@ public class Game {
 			}
 			modId = id;
 			return id;
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("the mod could not be loaded", e);
 		}
 	}
 
-	private static List<Class<?>> compiledClasses(Path root) throws java.io.IOException, ClassNotFoundException {
+	private static List<Class<?>> compiledClasses(Path root) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
