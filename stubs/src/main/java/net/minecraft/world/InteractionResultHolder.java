@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's InteractionResultHolder: the outcome of a use and the stack it leaves.
+// Stand-in for Minecraft's InteractionResultHolder: the outcome of a use; the stack it leaves is not kept.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
-		this.object = object;
 	}
 
 	public InteractionResult getResult() {
 		return result;
-	}
-
-	public T getObject() {
-		return object;
 	}
 }
