@@ -42,6 +42,13 @@ class FoodAndDrinkTest {
 		assertEquals(List.of(2, 3, 3), effects.stream().map(MobEffectInstance::getAmplifier).toList());
 		assertTrue(effects.stream().allMatch(effect -> effect.getDuration() == 180 && !effect.isVisible()));
 
+		// A weaker saturation eaten after it leaves Cupa's stronger one in place.
+		Item sandwich = MAndMGastronomyExpirienceModItems.SANDWICHJULIAN.get();
+		server.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(sandwich));
+		sandwich.m_7203_(server.m_9236_(), server, InteractionHand.MAIN_HAND);
+		server.releaseUsingItem();
+		assertEquals(effects, List.copyOf(server.getActiveEffects()));
+
 		Player client = startUsing(cupa, true);
 		client.releaseUsingItem();
 		assertTrue(client.getActiveEffects().isEmpty());

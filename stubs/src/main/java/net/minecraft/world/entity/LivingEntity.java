@@ -22,7 +22,12 @@ public class LivingEntity extends Entity {
 		super(type, level);
 	}
 
+	// An effect already on the entity stays unless the new one is stronger, or as strong and longer.
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance present = activeEffects.get(effect.getEffect());
+		if (present != null && (present.getAmplifier() > effect.getAmplifier()
+				|| present.getAmplifier() == effect.getAmplifier() && present.getDuration() >= effect.getDuration()))
+			return false;
 		activeEffects.put(effect.getEffect(), effect);
 		return true;
 	}
