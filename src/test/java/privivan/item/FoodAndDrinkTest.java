@@ -43,10 +43,7 @@ class FoodAndDrinkTest {
 		assertTrue(effects.stream().allMatch(effect -> effect.getDuration() == 180 && !effect.isVisible()));
 
 		// A weaker saturation eaten after it leaves Cupa's stronger one in place.
-		Item sandwich = MAndMGastronomyExpirienceModItems.SANDWICHJULIAN.get();
-		server.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(sandwich));
-		sandwich.m_7203_(server.m_9236_(), server, InteractionHand.MAIN_HAND);
-		server.releaseUsingItem();
+		startUsing(MAndMGastronomyExpirienceModItems.SANDWICHJULIAN.get(), server).releaseUsingItem();
 		assertEquals(effects, List.copyOf(server.getActiveEffects()));
 
 		Player client = startUsing(cupa, true);
@@ -64,7 +61,10 @@ class FoodAndDrinkTest {
 	}
 
 	private static Player startUsing(Item item, boolean clientSide) {
-		Player player = new Player(new Level(clientSide));
+		return startUsing(item, new Player(new Level(clientSide)));
+	}
+
+	private static Player startUsing(Item item, Player player) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		return player;
