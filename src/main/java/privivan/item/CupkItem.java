@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class CupkItem extends Item {
 	public CupkItem() {
 		// m_38767_ ends the builder chain, so any added food setting must come before it.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_((float) 5.5).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(5.5f).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
 				.m_38767_())); 
 	}
 

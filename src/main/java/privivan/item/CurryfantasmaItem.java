@@ -18,7 +18,7 @@ public class CurryfantasmaItem extends Item {
 		// m_38767_ closes the FoodProperties builder and must remain the last call inside
 		// m_41489_.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_((float) 0.3).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

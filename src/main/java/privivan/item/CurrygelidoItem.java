@@ -17,7 +17,7 @@ public class CurrygelidoItem extends Item {
 	public CurrygelidoItem() {
 		// Any new food setter must be inserted before m_38767_, which builds the properties.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_((float) 0.3).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

@@ -11,6 +11,6 @@ public class DonamilasItem extends Item {
 	public DonamilasItem() {
 		// m_38767_ builds the FoodProperties and must end the chain.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_((float) 0.3).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.3f).m_38767_()));
 	}
 }

@@ -17,7 +17,7 @@ public class DonanightmerItem extends Item {
 		// Setters after m_38767_ would act on the built object rather than the builder, so keep
 		// m_38767_ last.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_((float) 0.3).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class GuacamolerealItem extends Item {
 	public GuacamolerealItem() {
 		// m_38767_ must remain the final call inside m_41489_.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_((float) 5.5).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(5.5f).m_38767_()));
 	}
 
 	/**

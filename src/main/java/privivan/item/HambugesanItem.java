@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class HambugesanItem extends Item {
 	public HambugesanItem() {
 		// m_38767_ builds the properties and must stay after every food setter.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_((float) 6).m_38765_()
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(6f).m_38765_()
 				.m_38767_())); 
 
 	}

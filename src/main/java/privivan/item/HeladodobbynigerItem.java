@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class HeladodobbynigerItem extends Item {
 	public HeladodobbynigerItem() {
 		// Keep m_38767_ as the closing call of the FoodProperties builder.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_((float) 6).m_38765_()
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(6f).m_38765_()
 				.m_38767_())); 
 
 	}

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class JugometricItem extends Item {
 	public JugometricItem() {
 		// m_38767_ must end the builder chain.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_((float) 4).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(4f).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
 				.m_38767_())); 
 
 	}

@@ -18,7 +18,7 @@ public class JuliancolaItem extends Item {
 	public JuliancolaItem() {
 		// m_38767_ closes the builder, so new setters belong before it.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_((float) 5.5).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(5.5f).m_38767_()));
 	}
 
 	/**

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 public class MegaraviolimilasItem extends Item {
 	public MegaraviolimilasItem() {
 		// The inline note marks m_38765_ as always edible. m_38767_ must stay last.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_((float) 5.5).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(5.5f).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
 				.m_38767_()));
 	}
 	

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class MetricnItem extends Item {
 	public MetricnItem() {
 		// m_38767_ must end the chain inside m_41489_.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_((float) 6).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(6f).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
 				.m_38767_()));
 
 	}

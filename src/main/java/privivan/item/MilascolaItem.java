@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class MilascolaItem extends Item {
 	public MilascolaItem() {
 		// m_38767_ builds the properties and must remain the final builder call.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_((float) 5.5)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(5.5f)
 				.m_38767_())); 
 	}
 

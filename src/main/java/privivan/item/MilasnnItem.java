@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class MilasnnItem extends Item {
 	public MilasnnItem() {
 		// m_38767_ must remain the closing call of the builder.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_((float) 6).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(6f).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
 				.m_38767_())); 
 	}
 

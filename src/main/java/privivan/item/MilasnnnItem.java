@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class MilasnnnItem extends Item {
 	public MilasnnnItem() {
 		// m_38767_ builds the FoodProperties and must follow every setter.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_((float) 6).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(6f).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
 				.m_38767_())); 
 	}
 	/**

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class OpItem extends Item {
 	public OpItem() {
 		// m_38767_ must stay last inside m_41489_.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_((float) 5.5).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(5.5f).m_38765_() /* alwaysEdible 64 es el máximo apilable*/
 				.m_38767_())); 
 	}
 	/**
