@@ -11,8 +11,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Drinkable food: 16 nutrition, saturation modifier 6, meat, stacks to 64; its effect fires only
- * on early release.
+ * Drinkable food: 16 nutrition, saturation modifier 6, always edible, stacks to 64; its effect
+ * fires only on early release.
  */
 public class OpnItem extends Item {
 	public OpnItem() {

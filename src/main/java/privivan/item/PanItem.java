@@ -10,8 +10,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Meat food, 14 nutrition, saturation modifier 6; saturation gained is 14 × 6 × 2 = 168 before the
- * game's cap.
+ * Always-edible food, 14 nutrition, saturation modifier 6; saturation gained is 14 × 6 × 2 = 168
+ * before the game's cap.
  */
 public class PanItem extends Item {
 	public PanItem() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Meat food: 12 nutrition, saturation modifier 5.5, no use override.
+ * Always-edible food: 12 nutrition, saturation modifier 5.5, no use override.
  */
 public class PastamilasItem extends Item {
 	public PastamilasItem() {

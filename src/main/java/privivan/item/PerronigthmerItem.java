@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Not marked as meat, unlike most foods here: 16 nutrition, modifier 5.5.
+ * Not always edible, unlike most foods here: 16 nutrition, modifier 5.5.
  */
 public class PerronigthmerItem extends Item {
 	public PerronigthmerItem() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Light meat snack: 5 nutrition, modifier 1.6, so 5 × 1.6 × 2 = 16 saturation.
+ * Light always-edible snack: 5 nutrition, modifier 1.6, so 5 × 1.6 × 2 = 16 saturation.
  */
 public class PiedracontomateItem extends Item {
 	public PiedracontomateItem() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Fast-eaten meat snack: 6 nutrition, modifier 0.3; fast shortens the eating time.
+ * Always-edible meat snack: 6 nutrition, modifier 0.3.
  */
 public class PinchocompletoItem extends Item {
 	public PinchocompletoItem() {

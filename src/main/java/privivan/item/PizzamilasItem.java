@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Meat food, 12 nutrition, modifier 5.5; no extra behaviour.
+ * Always-edible food, 12 nutrition, modifier 5.5; no extra behaviour.
  */
 public class PizzamilasItem extends Item {
 	public PizzamilasItem() {

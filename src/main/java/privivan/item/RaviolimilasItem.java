@@ -5,7 +5,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Meat food, 12 nutrition, modifier 3; also the repair material for both raviolimilas tools.
+ * Always-edible food, 12 nutrition, modifier 3; also the repair material for both raviolimilas
+ * tools.
  */
 public class RaviolimilasItem extends Item {
 	public RaviolimilasItem() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Rare meat food: 16 nutrition, modifier 6; RaviolidefinitivoProcedure on early release.
+ * Rare always-edible food: 16 nutrition, modifier 6; RaviolidefinitivoProcedure on early release.
  */
 public class RaviolimilasdefinitivoItem extends Item {
 	public RaviolimilasdefinitivoItem() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Fast-eaten non-meat food: 4 nutrition, modifier 0.3.
+ * Meat food: 4 nutrition, modifier 0.3.
  */
 public class Sal2Item extends Item {
 	public Sal2Item() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Meat food, 12 nutrition, modifier 4; saturation 12 × 4 × 2 = 96 before cap.
+ * Always-edible food, 12 nutrition, modifier 4; saturation 12 × 4 × 2 = 96 before cap.
  */
 public class SandwichjulianItem extends Item {
 	public SandwichjulianItem() {
